@@ -1,0 +1,30 @@
+package unnamed;
+
+public class NoticeTextDefaultSecond {
+
+    public static String message;
+    public static String suffix;
+    public static String fullMessage;
+
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+
+    /**
+     * Restores nulled fields; suffix has to precede fullMessage, otherwise the result ends in
+     * "null".
+     */
+    public static void cinitclone() {
+        message = "Phiên bản được chia sẻ bởi ";
+        suffix = new String(new byte[] { 65, 66, 117, 67, 117, 116, 101 });
+        fullMessage = message + suffix;
+    }
+
+    public static void clears() {
+        message = null;
+        suffix = null;
+        fullMessage = null;
+    }
+
+}
