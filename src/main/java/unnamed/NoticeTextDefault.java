@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.resources.Static;
+
 public class NoticeTextDefault {
 
     public static String message;

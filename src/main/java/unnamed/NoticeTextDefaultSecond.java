@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.resources.Static;
+
 public class NoticeTextDefaultSecond {
 
     public static String message;

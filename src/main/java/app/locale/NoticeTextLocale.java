@@ -1,5 +1,7 @@
 package app.locale;
 
+import app.resources.Static;
+
 public class NoticeTextLocale {
 
     public static String message;

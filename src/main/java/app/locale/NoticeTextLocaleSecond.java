@@ -1,5 +1,7 @@
 package app.locale;
 
+import app.resources.Static;
+
 public class NoticeTextLocaleSecond {
 
     public static String message;
